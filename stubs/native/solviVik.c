@@ -471,6 +471,10 @@ LISTEN(YGOSharp_Network_AsyncNetworkServer_Start, 1)
 LISTEN(YGOSharp_Network_AsyncNetworkServer_Close, 0)
 PROP(int8_t, YGOSharp_Network_AsyncNetworkServer, IsListening)
 
+NEW(WindBot_Program_new)
+EXPORT const char *WindBot_Program_get_AssetPath(void) { return get_text(STATIC_HANDLE, "WindBot_Program.AssetPath"); }
+EXPORT void WindBot_Program_set_AssetPath(const char *value) { set_text(STATIC_HANDLE, "WindBot_Program.AssetPath", value); }
+
 EXPORT void WindBot_WindBot_AddDatabase(const char *fileName) {
     FILE *file = fileName ? fopen(fileName, "rb") : NULL;
     if (!file) {
@@ -481,7 +485,7 @@ EXPORT void WindBot_WindBot_AddDatabase(const char *fileName) {
     say("WindBot_WindBot_AddDatabase(\"%s\")", fileName);
 }
 EXPORT void WindBot_WindBot_InitAndroid(const char *path) {
-    set_text(STATIC_HANDLE, "WindBot_Program.AssetPath", path);
+    WindBot_Program_set_AssetPath(path);
     set_number(STATIC_HANDLE, "WindBot_WindBot.Initialized", 1);
     say("WindBot_WindBot_InitAndroid(\"%s\")", path ? path : "(null)");
 }
@@ -533,10 +537,6 @@ PROP_TEXT(WindBot_LaunchData, HostInfo)
 PROP_TEXT(WindBot_LaunchData, Name)
 PROP_TEXT(WindBot_LaunchData, Port)
 PROP_TEXT(WindBot_LaunchData, Version)
-
-NEW(WindBot_Program_new)
-EXPORT const char *WindBot_Program_get_AssetPath(void) { return get_text(STATIC_HANDLE, "WindBot_Program.AssetPath"); }
-EXPORT void WindBot_Program_set_AssetPath(const char *value) { set_text(STATIC_HANDLE, "WindBot_Program.AssetPath", value); }
 
 NEW(WindBot_WindBotInfo_new)
 PROP(int8_t, WindBot_WindBotInfo, Chat)
