@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 import solvivik.windbot.WindBot;
 
@@ -46,9 +47,8 @@ public class WindBotBridge {
                 Class<?> cls = Class.forName("mono.embeddinator.AndroidRuntimeProvider");
                 Field[] fields = cls.getDeclaredFields();
                 for (Field f : fields) {
-                    // Subtypes of Context match too; set(null) throws on a non-static field, which
-                    // ends the loop early.
-                    if (Context.class.isAssignableFrom(f.getType())) {
+                    // Subtypes of Context match too; non-static fields are skipped.
+                    if (Modifier.isStatic(f.getModifiers()) && Context.class.isAssignableFrom(f.getType())) {
                         f.setAccessible(true);
                         f.set(null, ctx.getApplicationContext());
                         Log.i("WindBotBridge", "Set AndroidRuntimeProvider context via field: " + f.getName());

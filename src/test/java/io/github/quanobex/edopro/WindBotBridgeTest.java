@@ -2,6 +2,7 @@ package io.github.quanobex.edopro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import mono.embeddinator.AndroidRuntimeProvider;
 import solvivik.windbot.Program;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,7 @@ public class WindBotBridgeTest {
         assertTrue(WindBotBridge.init(context, null));
         String assetPath = context.getFilesDir().getAbsolutePath() + "/WindBot";
         assertEquals(assetPath, Program.getAssetPath());
+        assertSame(context.getApplicationContext(), AndroidRuntimeProvider.context);
         assertTrue(WindBotBridge.init(context, "/elsewhere"));
         assertEquals(assetPath, Program.getAssetPath());
 
