@@ -63,10 +63,13 @@ static void set_number(const void *handle, const char *member, int64_t value) {
     pthread_mutex_unlock(&lock);
 }
 
+/* A copy per thread, which a set_text from another thread can't free while JNA reads it. */
 static const char *get_text(const void *handle, const char *member) {
+    static __thread char *value;
     pthread_mutex_lock(&lock);
     entry *e = find(handle, member, 0);
-    const char *value = e ? e->text : NULL;
+    free(value);
+    value = e && e->text ? strdup(e->text) : NULL;
     pthread_mutex_unlock(&lock);
     return value;
 }
