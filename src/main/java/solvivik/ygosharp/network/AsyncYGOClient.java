@@ -39,9 +39,8 @@ public class AsyncYGOClient extends AsyncBinaryClient {
 		CtosMessage message
 	) {
 		// A null message throws here, before any native call.
-		int _message = message.getValue();
 		Native_solviVik.INSTANCE.YGOSharp_Network_AsyncYGOClient_Send(
-			__object, _message
+			__object, message.getValue()
 		);
 
 		Runtime.checkExceptions();
@@ -51,9 +50,8 @@ public class AsyncYGOClient extends AsyncBinaryClient {
 		CtosMessage message,
 		int data
 	) {
-		int _message = message.getValue();
 		Native_solviVik.INSTANCE.YGOSharp_Network_AsyncYGOClient_Send_1(
-			__object, _message, data
+			__object, message.getValue(), data
 		);
 
 		Runtime.checkExceptions();

@@ -40,9 +40,8 @@ public class YGOClient extends BinaryClient {
 		CtosMessage message
 	) {
 		// A null message throws here, before any native call.
-		int _message = message.getValue();
 		Native_solviVik.INSTANCE.YGOSharp_Network_YGOClient_Send(
-			__object, _message
+			__object, message.getValue()
 		);
 
 		Runtime.checkExceptions();
@@ -56,9 +55,8 @@ public class YGOClient extends BinaryClient {
 		CtosMessage message,
 		UnsignedByte data
 	) {
-		int _message = message.getValue();
 		Native_solviVik.INSTANCE.YGOSharp_Network_YGOClient_Send_1(
-			__object, _message, data
+			__object, message.getValue(), data
 		);
 
 		Runtime.checkExceptions();
@@ -68,9 +66,8 @@ public class YGOClient extends BinaryClient {
 		CtosMessage message,
 		int data
 	) {
-		int _message = message.getValue();
 		Native_solviVik.INSTANCE.YGOSharp_Network_YGOClient_Send_2(
-			__object, _message, data
+			__object, message.getValue(), data
 		);
 
 		Runtime.checkExceptions();
@@ -80,9 +77,8 @@ public class YGOClient extends BinaryClient {
 		CtosMessage message,
 		long data
 	) {
-		int _message = message.getValue();
 		Native_solviVik.INSTANCE.YGOSharp_Network_YGOClient_Send_3(
-			__object, _message, data
+			__object, message.getValue(), data
 		);
 
 		Runtime.checkExceptions();

@@ -93,8 +93,7 @@ public abstract class Executor {
      */
     public int onSelectPlace(long hint, int player, CardLocation location, int available) {
         // The location must be non-null, because it is dereferenced before the native call.
-        int __location_ret = location.getValue();
-        int __ret = Native_ExecutorBase.INSTANCE.WindBot_Game_AI_Executor_OnSelectPlace(__object, hint, player, __location_ret, available);
+        int __ret = Native_ExecutorBase.INSTANCE.WindBot_Game_AI_Executor_OnSelectPlace(__object, hint, player, location.getValue(), available);
         mono.embeddinator.Runtime.checkExceptions();
         return __ret;
     }
@@ -113,8 +112,7 @@ public abstract class Executor {
      */
     public void addExecutor(ExecutorType type,int priority) {
         // The type must be non-null; only its integer value crosses to native code.
-        int __type_ret = type.getValue();
-        Native_ExecutorBase.INSTANCE.WindBot_Game_AI_Executor_AddExecutor(__object, __type_ret, priority);
+        Native_ExecutorBase.INSTANCE.WindBot_Game_AI_Executor_AddExecutor(__object, type.getValue(), priority);
         mono.embeddinator.Runtime.checkExceptions();
     }
 
@@ -123,8 +121,7 @@ public abstract class Executor {
      */
     public void addExecutor(ExecutorType type) {
     	// The native overload without a priority is used here.
-    	int __type_ret = type.getValue();
-        Native_ExecutorBase.INSTANCE.WindBot_Game_AI_Executor_AddExecutor_1(__object, __type_ret);
+        Native_ExecutorBase.INSTANCE.WindBot_Game_AI_Executor_AddExecutor_1(__object, type.getValue());
         mono.embeddinator.Runtime.checkExceptions();
     }
 
@@ -156,8 +153,7 @@ public abstract class Executor {
     }
 
     private void setType(ExecutorType value) {
-    	int __value_ret = value.getValue();
-        Native_ExecutorBase.INSTANCE.WindBot_Game_AI_Executor_set_Type(__object, __value_ret);
+        Native_ExecutorBase.INSTANCE.WindBot_Game_AI_Executor_set_Type(__object, value.getValue());
         mono.embeddinator.Runtime.checkExceptions();
     }
 

@@ -35,8 +35,7 @@ public class HealingJAMExecutor extends DefaultExecutor
 	public int onSelectPlace(long cardId, int player, CardLocation location, int available)
 	{
 		// The enum crosses to native code as its int value; a null location throws here.
-		int location1 = location.getValue();
-		int __result0 = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_HealingJAMExecutor_OnSelectPlace(this.__object, cardId, player, location1, available);
+		int __result0 = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_HealingJAMExecutor_OnSelectPlace(this.__object, cardId, player, location.getValue(), available);
 		Runtime.checkExceptions();
 		// The native result is returned unchanged, with no check against available.
 		return __result0;

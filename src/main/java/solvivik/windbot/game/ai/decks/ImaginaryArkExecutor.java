@@ -28,8 +28,7 @@ public class ImaginaryArkExecutor extends DefaultExecutor
 	public int onSelectPlace(long cardId, int player, CardLocation location, int available)
 	{
 		// CardLocation is sent as its int value; location must not be null, or getValue throws.
-		int location1 = location.getValue();
-		int __result0 = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ImaginaryArkExecutor_OnSelectPlace(this.__object, cardId, player, location1, available);
+		int __result0 = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_ImaginaryArkExecutor_OnSelectPlace(this.__object, cardId, player, location.getValue(), available);
 		Runtime.checkExceptions();
 		// The native result passes through unchanged, with no range check against available.
 		return __result0;

@@ -31,8 +31,7 @@ public class MathmechExecutor extends DefaultExecutor
 	public int onSelectPlace(long cardId, int player, CardLocation location, int available)
 	{
 		// location must be non-null; its int value is what the native call receives.
-		int location1 = location.getValue();
-		int __result0 = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_MathmechExecutor_OnSelectPlace(this.__object, cardId, player, location1, available);
+		int __result0 = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_MathmechExecutor_OnSelectPlace(this.__object, cardId, player, location.getValue(), available);
 		Runtime.checkExceptions();
 		return __result0;
 	}
