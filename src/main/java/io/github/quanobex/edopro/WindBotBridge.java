@@ -45,8 +45,7 @@ public class WindBotBridge {
             // Set any static field of type Context within mono.embeddinator.AndroidRuntimeProvider.
             try {
                 Class<?> cls = Class.forName("mono.embeddinator.AndroidRuntimeProvider");
-                Field[] fields = cls.getDeclaredFields();
-                for (Field f : fields) {
+                for (Field f : cls.getDeclaredFields()) {
                     // Subtypes of Context match too; non-static fields are skipped.
                     if (Modifier.isStatic(f.getModifiers()) && Context.class.isAssignableFrom(f.getType())) {
                         f.setAccessible(true);
@@ -62,9 +61,9 @@ public class WindBotBridge {
                 // Runs before WindBot.initAndroid, so the runtime is configured when WindBot
                 // starts.
                 mono.embeddinator.Runtime.setImplementation(new AndroidImpl(ctx.getApplicationContext()));
-            } catch (Throwable ignore) {
+            } catch (Throwable t) {
                 // If not available in this build, proceed.
-                Log.w("WindBotBridge", "Runtime setImplementation warning: " + ignore.getMessage());
+                Log.w("WindBotBridge", "Runtime setImplementation warning: " + t.getMessage());
             }
             // WindBot works in the "WindBot" subdirectory of the root
             WindBot.initAndroid(root + "/WindBot");

@@ -57,8 +57,7 @@ public final class CtosMessage {
 		try {
 			// getFields returns only public fields, so the private map is skipped; the map is
 			// initialized before this block because it is declared above it.
-			final Field[] fields = CtosMessage.class.getFields();
-			for (final Field f : fields) {
+			for (final Field f : CtosMessage.class.getFields()) {
 				CtosMessage message = (CtosMessage) f.get(null);
 				valuesMap.put(message.getValue(), message);
 			}

@@ -39,8 +39,7 @@ public final class GameState {
 	// Registers every public constant by its value for fromOrdinal lookups.
 	static {
 		try {
-			final Field[] fields = GameState.class.getFields();
-			for (final Field f : fields) {
+			for (final Field f : GameState.class.getFields()) {
 				GameState state = (GameState) f.get(null);
 				valuesMap.put(state.getValue(), state);
 			}

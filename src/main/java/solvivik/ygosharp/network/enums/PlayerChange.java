@@ -37,8 +37,7 @@ public final class PlayerChange {
 	// Registers every public constant by its value for fromOrdinal lookups.
 	static {
 		try {
-			final Field[] fields = PlayerChange.class.getFields();
-			for (final Field f : fields) {
+			for (final Field f : PlayerChange.class.getFields()) {
 				PlayerChange change = (PlayerChange) f.get(null);
 				valuesMap.put(change.getValue(), change);
 			}

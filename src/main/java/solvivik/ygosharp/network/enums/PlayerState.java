@@ -36,8 +36,7 @@ public final class PlayerState {
 	// Registers every public constant by its value for fromOrdinal lookups.
 	static {
 		try {
-			final Field[] fields = PlayerState.class.getFields();
-			for (final Field f : fields) {
+			for (final Field f : PlayerState.class.getFields()) {
 				PlayerState state = (PlayerState) f.get(null);
 				valuesMap.put(state.getValue(), state);
 			}

@@ -54,8 +54,7 @@ public final class PlayerType {
 	// Registers every public constant by its value for fromOrdinal lookups.
 	static {
 		try {
-			final Field[] fields = PlayerType.class.getFields();
-			for (final Field f : fields) {
+			for (final Field f : PlayerType.class.getFields()) {
 				PlayerType type = (PlayerType) f.get(null);
 				valuesMap.put(type.getValue(), type);
 			}

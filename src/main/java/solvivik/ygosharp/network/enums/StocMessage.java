@@ -59,8 +59,7 @@ public final class StocMessage {
 		try {
 			// getFields returns only public fields, so the private map is skipped; the map is
 			// initialized before this block because it is declared above it.
-			final Field[] fields = StocMessage.class.getFields();
-			for (final Field f : fields) {
+			for (final Field f : StocMessage.class.getFields()) {
 				StocMessage message = (StocMessage) f.get(null);
 				valuesMap.put(message.getValue(), message);
 			}
