@@ -143,7 +143,7 @@ public class AltergeistExecutor extends DefaultExecutor {
     return callResult_;
   }
   
-  public boolean g_activate() {
+  public boolean gActivate() {
     final boolean callResult_ = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AltergeistExecutor_G_activate(__object) != 0;
     mono.embeddinator.Runtime.checkExceptions();
     return callResult_;
@@ -185,7 +185,7 @@ public class AltergeistExecutor extends DefaultExecutor {
     return callResult_;
   }
   
-  public boolean gR_WC_activate() {
+  public boolean grWCActivate() {
     final boolean callResult_ = solvivik.Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_AltergeistExecutor_GR_WC_activate(__object) != 0;
     mono.embeddinator.Runtime.checkExceptions();
     return callResult_;

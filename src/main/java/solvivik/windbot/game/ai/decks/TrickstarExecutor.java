@@ -105,7 +105,7 @@ public class TrickstarExecutor extends DefaultExecutor {
         return result != 0;
     }
 
-    public boolean bF_pos() {
+    public boolean bfPos() {
         byte result = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_TrickstarExecutor_BF_pos(__object);
         mono.embeddinator.Runtime.checkExceptions();
         return result != 0;
@@ -147,7 +147,7 @@ public class TrickstarExecutor extends DefaultExecutor {
         return result != 0;
     }
 
-    public boolean g_act() {
+    public boolean gAct() {
         byte result = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_TrickstarExecutor_G_act(__object);
         mono.embeddinator.Runtime.checkExceptions();
         return result != 0;
@@ -279,7 +279,7 @@ public class TrickstarExecutor extends DefaultExecutor {
         return result != 0;
     }
 
-    public boolean tG_eff() {
+    public boolean tgEff() {
         byte result = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_TrickstarExecutor_TG_eff(__object);
         mono.embeddinator.Runtime.checkExceptions();
         return result != 0;
