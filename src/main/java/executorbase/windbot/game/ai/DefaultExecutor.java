@@ -8,7 +8,7 @@ import executorbase.Native_ExecutorBase;
  * Class implementing some defaults executor
  */
 @SuppressWarnings("all")
-public abstract class DefaultExecutor extends executorbase.windbot.game.ai.Executor {
+public abstract class DefaultExecutor extends Executor {
 
     /**
      * Wraps an existing native instance; the pointer is stored as given.

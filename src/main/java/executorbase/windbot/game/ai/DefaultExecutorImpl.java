@@ -6,7 +6,7 @@ import com.sun.jna.Pointer;
  * Class implementing some defaults executor
  */
 @SuppressWarnings("all")
-public final class DefaultExecutorImpl extends executorbase.windbot.game.ai.DefaultExecutor {
+public final class DefaultExecutorImpl extends DefaultExecutor {
 
     /**
      * A concrete wrapper with no added behaviour, for a native default executor the caller already

@@ -7,7 +7,7 @@ import com.sun.jna.Pointer;
  * callback to ExecutorImpl
  */
 @SuppressWarnings("all")
-public final class ExecutorImpl extends executorbase.windbot.game.ai.Executor {
+public final class ExecutorImpl extends Executor {
 
     /**
      * A concrete wrapper with no added behaviour, for a native executor the caller already holds.

@@ -29,7 +29,6 @@ public class CardId {
      * so a wrapper around a failed allocation is never handed out.
      */
     public CardId() {
-        super();
         __object = Native_solviVik.INSTANCE.WindBot_Game_AI_Decks_CardId_new();
         // Raises any error from the native constructor here, instead of returning a wrapper that
         // looks usable.
